@@ -3,7 +3,7 @@ package net.mcreator.itemduplicator.procedures;
 import java.util.Map;
 
 import net.mcreator.itemduplicator.ItemDuplicatorMod;
-import net.mcreator.itemduplicator.item.DiamondItemDuplicatorItem;
+import net.mcreator.itemduplicator.init.ItemDuplicatorModItems;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -34,7 +34,7 @@ public class Duplicate4Procedure {
 		// hand further down.
 		ItemInOffhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 		NumberOfItemsInOffhand = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DiamondItemDuplicatorItem.block)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemDuplicatorModItems.DIAMOND_ITEM_DUPLICATOR.get())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j())
 				&& (NumberOfItemsInOffhand * 2) <= 32) {
 			if (entity instanceof LivingEntity) {

@@ -3,7 +3,7 @@ package net.mcreator.itemduplicator.procedures;
 import java.util.Map;
 
 import net.mcreator.itemduplicator.ItemDuplicatorMod;
-import net.mcreator.itemduplicator.item.AwakenedNetheriteItemDuplicatorItem;
+import net.mcreator.itemduplicator.init.ItemDuplicatorModItems;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -28,7 +28,7 @@ public class Duplicate6Procedure {
 		// hand further down.
 		ItemInOffhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 		NumberOfItemsInOffhand = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AwakenedNetheriteItemDuplicatorItem.block)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemDuplicatorModItems.AWAKENED_NETHERITE_ITEM_DUPLICATOR.get())
 				&& (ItemInOffhand.func_77973_b() != Blocks.field_150350_a.func_199767_j())) {
 			if (entity instanceof LivingEntity) {
 				// The slot is first filled with a fresh one-item placeholder, then the original
