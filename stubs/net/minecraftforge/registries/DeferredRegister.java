@@ -37,6 +37,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		for (RegistryObject<? extends T> object : entries)
-			registry.register(object.id, object.create());
+			registry.register(object.getId(), object.create());
 	}
 }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	final ResourceLocation id;
+	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
@@ -18,6 +18,10 @@ public class RegistryObject<T> {
 
 	T create() {
 		return value = supplier.get();
+	}
+
+	public ResourceLocation getId() {
+		return id;
 	}
 
 	public T get() {

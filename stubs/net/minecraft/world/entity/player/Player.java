@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends PlayerEntity {
@@ -23,6 +25,11 @@ public class Player extends PlayerEntity {
 
 	public BlockPos m_20183_() {
 		return position;
+	}
+
+	/** The stack in the hand; the host puts 1.19 stacks in the player's hands. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return (ItemStack) (hand == InteractionHand.MAIN_HAND ? func_184614_ca() : func_184592_cb());
 	}
 
 	public void m_6915_() {
