@@ -1,8 +1,13 @@
 // The host's part, in place of the game and its loader: it loads the mod as FML would, then plays
 // the mod's jobs as a player would and prints what came back.
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.itemduplicator.ItemDuplicatorMod;
 import net.mcreator.itemduplicator.init.ItemDuplicatorModItems;
 import net.mcreator.itemduplicator.init.ItemDuplicatorModScreens;
+import net.mcreator.itemduplicator.world.inventory.DuplicatorMakerGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Hand;
@@ -78,5 +83,19 @@ public class ItemDuplicatorExample {
 		duplicate("sam", sam, ItemDuplicatorModItems.NETHERITE_ITEM_DUPLICATOR, 32);
 		duplicate("sam", sam, ItemDuplicatorModItems.AWAKENED_NETHERITE_ITEM_DUPLICATOR, 64);
 		duplicate("sam, empty off hand", sam, ItemDuplicatorModItems.NETHERITE_ITEM_DUPLICATOR, 0);
+	
+		System.out.println("\nThe Duplicator Maker:");
+		ServerPlayer maker = player(12, 70, -5);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.field_71439_g = minecraft.f_91074_ = maker;
+		hold(maker, ItemDuplicatorModItems.DUPLICATOR_MAKER.get(), 0);
+		use(maker, InteractionHand.MAIN_HAND);
+		DuplicatorMakerGUIMenu menu = (DuplicatorMakerGUIMenu) minecraft.f_91080_.f_97732_;
+		System.out.printf("right-click opened %s on its menu at %d,%d,%d; key repeat %b; drawn:%n", minecraft.f_91080_.getClass().getSimpleName(), menu.x, menu.y, menu.z,
+				minecraft.f_91068_.sendRepeatsToGui);
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		RenderSystem.drawn.forEach(line -> System.out.println("  " + line));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		System.out.printf("Escape: screen %s, key repeat %b%n", minecraft.f_91080_ == null ? "closed" : "still open", minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -1,10 +1,16 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.itemduplicator.client.gui.DuplicatorMakerGUIScreen;
 import net.mcreator.itemduplicator.init.ItemDuplicatorModItems;
@@ -16,6 +22,7 @@ import net.mcreator.itemduplicator.procedures.Duplicate5Procedure;
 import net.mcreator.itemduplicator.procedures.Duplicate6Procedure;
 import net.mcreator.itemduplicator.procedures.DuplicateProcedure;
 import net.mcreator.itemduplicator.world.inventory.DuplicatorMakerGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -102,5 +109,28 @@ class ItemDuplicatorModTest {
 			assertEquals(2, player.func_184592_cb().func_190916_E());
 		}
 		assertEquals(Map.of(), player.func_184811_cZ().cooldowns);
+	}
+
+	@Test
+	void duplicatorMakerOpensItsGuiWhichDrawsAndClosesOnEscape() {
+		ServerPlayer player = ItemDuplicatorExample.player(12, 70, -5);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.field_71439_g = minecraft.f_91074_ = player;
+		ItemDuplicatorExample.hold(player, ItemDuplicatorModItems.DUPLICATOR_MAKER.get(), 0);
+		ItemDuplicatorExample.use(player, InteractionHand.MAIN_HAND);
+		DuplicatorMakerGUIScreen screen = assertInstanceOf(DuplicatorMakerGUIScreen.class, minecraft.f_91080_);
+		DuplicatorMakerGUIMenu menu = screen.f_97732_;
+		assertSame(ItemDuplicatorModMenus.DUPLICATOR_MAKER_GUI.get(), menu.m_6772_());
+		assertSame(player, menu.entity);
+		assertEquals(List.of(12, 70, -5), List.of(menu.x, menu.y, menu.z));
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		RenderSystem.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		String screens = "blit item_duplicator__:textures/screens/";
+		assertEquals(List.of(screens + "duplicator_maker_gui.png (176x166) at 152,52 size 176x166", screens + "itemduplicatoroutline.png (16x16) at 251,107 size 16x16",
+				screens + "itemduplicationcore.png (16x16) at 208,69 size 16x16", "text \"Duplicator Maker\" at 45,5"), RenderSystem.drawn);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 }
