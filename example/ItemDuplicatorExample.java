@@ -83,7 +83,7 @@ public class ItemDuplicatorExample {
 		duplicate("sam", sam, ItemDuplicatorModItems.NETHERITE_ITEM_DUPLICATOR, 32);
 		duplicate("sam", sam, ItemDuplicatorModItems.AWAKENED_NETHERITE_ITEM_DUPLICATOR, 64);
 		duplicate("sam, empty off hand", sam, ItemDuplicatorModItems.NETHERITE_ITEM_DUPLICATOR, 0);
-	
+
 		System.out.println("\nThe Duplicator Maker:");
 		ServerPlayer maker = player(12, 70, -5);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -24,7 +24,6 @@ import net.mcreator.itemduplicator.procedures.DuplicateProcedure;
 import net.mcreator.itemduplicator.world.inventory.DuplicatorMakerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Hand;
@@ -33,7 +32,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -53,7 +51,7 @@ class ItemDuplicatorModTest {
 				ForgeRegistries.ITEMS.getKeys().stream().map(Object::toString).toList());
 		assertEquals(List.of("item_duplicator__:duplicator_maker_gui"), ForgeRegistries.MENU_TYPES.getKeys().stream().map(Object::toString).toList());
 		MenuType<DuplicatorMakerGUIMenu> type = ItemDuplicatorModMenus.DUPLICATOR_MAKER_GUI.get();
-		Inventory inventory = new ServerPlayer(new Level(), new BlockPos(0, 64, 0)).m_150109_();
+		Inventory inventory = ItemDuplicatorExample.player(0, 64, 0).m_150109_();
 		assertInstanceOf(DuplicatorMakerGUIScreen.class, MenuScreens.getScreenFactory(type).m_96214_(type.create(1, inventory, null), inventory, Component.m_237113_("")));
 	}
 

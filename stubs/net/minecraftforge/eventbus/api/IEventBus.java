@@ -2,7 +2,6 @@
 // event posted, the static ones of a class registered and the instance ones of an object.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.AbstractMap.SimpleEntry;
@@ -25,10 +24,8 @@ public class IEventBus {
 			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getKey().invoke(listener.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException("A listener failed on " + event.getClass().getSimpleName(), e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("A listener failed on " + event.getClass().getSimpleName(), e);
 				}
 			}
 	}
