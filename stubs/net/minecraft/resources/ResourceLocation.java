@@ -9,16 +9,6 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.id.equals(id);
-	}
-
-	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return id;
 	}
