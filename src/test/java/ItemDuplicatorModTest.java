@@ -64,17 +64,17 @@ class ItemDuplicatorModTest {
 
 	@Test
 	void eachDuplicatorDoublesTheOffHandWithinItsCapThenCoolsDown() {
-		// duplicator, cap (0: none), cooldown
+		// duplicator, cap (0: fills up to a full stack), cooldown
 		Object[][] tiers = {{ItemDuplicatorModItems.STONE_ITEM_DUPLICATOR, 4, 600}, {ItemDuplicatorModItems.IRON_ITEM_DUPLICATOR, 8, 300},
 				{ItemDuplicatorModItems.GOLD_ITEM_DUPLICATOR, 16, 200}, {ItemDuplicatorModItems.DIAMOND_ITEM_DUPLICATOR, 32, 100},
 				{ItemDuplicatorModItems.NETHERITE_ITEM_DUPLICATOR, 64, null}, {ItemDuplicatorModItems.AWAKENED_NETHERITE_ITEM_DUPLICATOR, 0, null}};
 		for (Object[] tier : tiers) {
 			@SuppressWarnings("unchecked")
 			Item duplicator = ((RegistryObject<Item>) tier[0]).get();
-			int cap = (int) tier[1], half = cap == 0 ? 64 : cap / 2;
+			int cap = (int) tier[1], half = cap == 0 ? 32 : cap / 2;
 			ServerPlayer player = ItemDuplicatorExample.player(0, 64, 0);
 			assertEquals(0, duplicate(player, duplicator, 0));
-			assertEquals(cap == 0 ? 2 * half + 2 : half + 1, duplicate(player, duplicator, half + 1), "over cap " + cap);
+			assertEquals(cap == 0 ? 64 : half + 1, duplicate(player, duplicator, half + 1), "over cap " + cap);
 			assertNull(player.func_184811_cZ().cooldowns.get(duplicator));
 			assertEquals(2 * half, duplicate(player, duplicator, half));
 			assertEquals(tier[2], player.func_184811_cZ().cooldowns.get(duplicator));

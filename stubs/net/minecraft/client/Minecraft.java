@@ -33,7 +33,7 @@ public class Minecraft {
 	/** Removes the open screen and inits the new one, if any, at the GUI size of a 1920x1080 window. */
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 480, 270);

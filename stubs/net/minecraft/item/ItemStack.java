@@ -27,6 +27,11 @@ public class ItemStack {
 		return count;
 	}
 
+	/** The most items the stack may hold; no item here stacks to fewer than the default 64. */
+	public int func_77976_d() {
+		return 64;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

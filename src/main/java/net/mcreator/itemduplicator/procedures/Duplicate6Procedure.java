@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Needs only "entity"; this tier has no upper bound on the count and makes no call per item.
+ * Needs only "entity"; this tier doubles the count up to the stack's maximum size and makes no call per item.
  */
 public class Duplicate6Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -41,7 +41,7 @@ public class Duplicate6Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = ItemInOffhand;
-				_setstack.func_190920_e((int) ((NumberOfItemsInOffhand * 2)));
+				_setstack.func_190920_e((int) (Math.min(NumberOfItemsInOffhand * 2, ItemInOffhand.func_77976_d())));
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -63,6 +63,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {
 	}
 
+	/** Closing the screen closes the player's container. */
 	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+	}
+
+	public void m_7861_() {
 	}
 }

@@ -70,7 +70,7 @@ public class DuplicatorMakerGUIScreen extends AbstractContainerScreen<Duplicator
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			// Returning true stops super from also handling Escape.
 			return true;
 		}
