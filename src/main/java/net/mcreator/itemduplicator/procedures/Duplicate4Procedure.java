@@ -41,21 +41,20 @@ public class Duplicate4Procedure {
 				// The slot is first filled with a fresh one-item placeholder, then the original
 				// object is resized and set back.
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = ItemInOffhand;
 				// Count is doubled, e.g. 7 -> 14; the double is cast back to int.
-				_setstack.func_190920_e((int) ((NumberOfItemsInOffhand * 2)));
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				ItemInOffhand.func_190920_e((int) (NumberOfItemsInOffhand * 2));
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, ItemInOffhand);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		}
 	}
 }
