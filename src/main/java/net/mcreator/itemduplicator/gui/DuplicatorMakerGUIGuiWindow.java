@@ -55,7 +55,7 @@ public class DuplicatorMakerGUIGuiWindow extends ContainerScreen<DuplicatorMaker
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		// Blending is switched on only for these textures and switched off at the end, so later
 		// drawing starts with it disabled.
@@ -63,9 +63,9 @@ public class DuplicatorMakerGUIGuiWindow extends ContainerScreen<DuplicatorMaker
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the background, e.g. a width of 480 gives (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("item_duplicator__:textures/screens/itemduplicatoroutline.png"));
 		// The 16x16 overlays are placed relative to field_147003_i / field_147009_r, so they line
 		// up with the slot positions laid out in the container.
@@ -78,14 +78,14 @@ public class DuplicatorMakerGUIGuiWindow extends ContainerScreen<DuplicatorMaker
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player and returns true, so super never handles that
 		// key.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
